@@ -1,0 +1,199 @@
+package com.tordatix.coin.ui.act
+
+import android.app.Activity
+import android.content.Intent
+import android.database.Cursor
+import android.graphics.Color
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.View
+import com.next.easynavigation.view.EasyNavigationBar
+import com.tordatix.base.ktx.adInterstitial
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.act.BaseChinaMainAct
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ActMainBinding
+import com.tordatix.coin.db.DwgDb
+import com.tordatix.coin.event.IntentEvent
+import com.tordatix.coin.event.PickFileEvent
+import com.tordatix.coin.vm.MainVM
+import com.tordatix.log.KLog
+import com.tordatix.utils.startAct
+import com.tordatix.utils.time.time2Current
+import com.tordatix.utils.toast
+import dwg.DwgOpener
+
+class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.Oooo0_2 {
+
+    private fun addFragment() {
+        binding.navigationBar.o0000oO(viewModel.tabText)
+            .OoooO0O(viewModel.fragments)
+            .OoooO(supportFragmentManager)
+            .o0OOO0o(viewModel.selectIcon)
+            .oo000o(viewModel.normalIcon)
+            .OooOoO(false)
+            .ooOO(-10)
+            .o00Ooo(-10)
+            .o00Oo0(9)
+            .o00O0O(18f)
+            .o0000(16)
+            .OoooOo0(28f)
+            .o00000OO(this)
+            .OoooooO(Color.WHITE)
+            .o000000(Color.parseColor("#FF8787"))
+            .o0OoOo0(0)
+            .o0O0O00(Color.parseColor("#2FE9F4"))
+            .o00oO0o(Color.parseColor("#FFFFFF"))
+            .OoooooO(Color.parseColor("#161C1E"))
+            .o00o0O(Color.parseColor("#161C1E"))
+            .OooOo0()
+    }
+
+    private fun checkIntent() {
+        KLog.i("checkIntent")
+        val intent = intent
+        getCadFile(intent)
+    }
+
+    /**
+     * Shared by the launch intent, onNewIntent and picker results. An intent without data is only
+     * logged.
+     */
+    private fun getCadFile(intent: Intent) {
+        val uri = intent.data
+        if (uri == null) {
+            KLog.i("uri is null")
+            return
+        }
+        KLog.i("获取到数据")
+        var strFilePath: String? = uri.path
+        if (strFilePath == null) {
+            strFilePath = ""
+        }
+
+        // A null path is treated like an empty one: a toast is shown and nothing is opened.
+        if (strFilePath == "") {
+            toast("选择文件失败")
+            return
+        }
+        KLog.i("strFilePath:$strFilePath")
+        // The last 8 characters become the extension part, e.g. "/docs/plan.dwg" (14 chars) gives
+        // "plan.dwg".
+        val sExt =
+            strFilePath.substring(strFilePath.length - 8, strFilePath.length)
+        startCad(strFilePath, sExt, uri)
+    }
+
+    /**
+     * Returns the provider's display name, or null when the query yields no row. The cursor is
+     * closed even if the column lookup throws.
+     */
+    private fun getFileNameFromUri(uri: Uri): String? {
+        var cursor: Cursor? = null
+        try {
+            cursor = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            if (cursor != null && cursor.moveToFirst()) {
+                val index = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
+                return cursor.getString(index)
+            }
+        } finally {
+            cursor?.close()
+        }
+        return null
+    }
+
+    private fun openFileChooser() {
+        // CATEGORY_OPENABLE limits results to URIs that can be opened as streams. The choice comes
+        // back through onActivityResult.
+        val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            type = "*/*" // 所有文件类型
+            addCategory(Intent.CATEGORY_OPENABLE)
+        }
+        startActivityForResult(intent, PICK_FILE_REQUEST_CODE)
+    }
+
+
+    /**
+     * The local copy is named from the current time followed by sExt, and stored under
+     * DwgOpener.basePath.
+     */
+    private fun startCad(strFilePath: String, sExt: String, uri: Uri) {
+        //文件名称
+        var fName = strFilePath.substring(0, strFilePath.length - 4)
+
+        //本地文件名
+        val sLocalDwgFullName = time2Current("yyyy_MM_dd_hh_mm") + sExt
+
+        val dwgOpener = DwgOpener()
+        dwgOpener.attach(this)
+
+        // The source must be set before copyTo writes it to strFileLocalPath.
+        dwgOpener.setSource(sLocalDwgFullName, uri)
+        val strFileLocalPath = DwgOpener.basePath + sLocalDwgFullName
+        // The fallback name is the path minus its last 4 characters, e.g. "/docs/plan.dwg" gives
+        // "/docs/plan". The provider's display name wins when present.
+        fName = getFileNameFromUri(uri) ?: fName
+        dwgOpener.copyTo(this, strFileLocalPath, fName)
+
+        // The history record is saved only after the copy, stamped with current epoch
+        // milliseconds.
+        DwgDb(fName, strFileLocalPath, System.currentTimeMillis(), "来源:其他").save()
+
+        // Listeners are notified once the record exists.
+        BasicUtil.postEvent(IntentEvent())
+        BasicUtil.adInterstitial(this, "ad_insert")
+
+    }
+
+    override fun clickNoAdView() {
+        startAct(BuyAct::class.java)
+    }
+
+    override fun doDataBind() {
+        binding.setMainVM(viewModel)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only successful results for this request code are handled. Null data is ignored.
+        if (requestCode == PICK_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            data?.let { getCadFile(data) }
+        }
+    }
+
+    override fun onCreate() {
+        BasicUtil.adInterstitial(this, "ad_insert")
+        addFragment()
+        // Handles the launching intent; later intents arrive in onNewIntent.
+        checkIntent()
+        // Every PickFileEvent opens the system file chooser.
+        BasicUtil.observeForever(PickFileEvent::class.java) {
+            openFileChooser()
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        getCadFile(intent)
+    }
+
+    override fun onTabReSelectEvent(view: View?, position: Int): Boolean {
+        return false
+    }
+
+    override fun onTabSelectEvent(view: View?, position: Int): Boolean {
+        // Each tab selection requests an interstitial under its own key, separate from the launch
+        // one.
+        BasicUtil.adInterstitial(this, "ad_insert_change_tab")
+
+        return false
+    }
+
+    override fun createViewModel(): MainVM = MainVM()
+
+    override fun getContentViewId(): Int = R.layout.act_main
+
+    companion object {
+        const val PICK_FILE_REQUEST_CODE = 1001
+    }
+}
