@@ -8,7 +8,7 @@ package app.output;
 public class DebugPrinter6 {
     public final void dump0() {
         // Fixed value printed as a decimal int; the same 141 is also printed by dump53.
-        System.out.println(113);
+        System.out.println(141);
     }
 
     public final void dump1() {

@@ -585,7 +585,7 @@ public class PrintDemoActivity5 extends Activity {
         String msg = "v" + "s" +
                 "mvno" + "rog" +
                 "llaqvpgx" + "nsrujlgdn" +
-                "sdztxff";
+                "sdztxf";
         System.out.println(msg);
     }
     public void printPhrase36() {

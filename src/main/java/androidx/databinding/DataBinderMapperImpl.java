@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper: collects the mappers of the modules whose layouts use data binding.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}
