@@ -5,5 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.tordatix.coin.DataBinderMapperImpl());
+        addMapper(new com.rainy.base.DataBinderMapperImpl());
     }
 }

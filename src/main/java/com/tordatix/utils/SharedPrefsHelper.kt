@@ -4,10 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * One SharedPreferences file, opened when the helper is made.
+ * One SharedPreferences file of the current Application.
  */
-class SharedPrefsHelper(name: String) {
-    private val sp: SharedPreferences = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)
+class SharedPrefsHelper(private val name: String) {
+    private val sp: SharedPreferences
+        get() = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun putString(key: String, value: String?) {
         sp.edit().putString(key, value).apply()

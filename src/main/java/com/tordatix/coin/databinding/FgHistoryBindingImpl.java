@@ -90,8 +90,8 @@ public class FgHistoryBindingImpl extends FgHistoryBinding implements ClickListe
         imgEmpty = (AppCompatImageView) objArr[5];
         imgEmpty.setTag(null);
         setRootTag(view);
-        // Source ids 1 to 3 come back through handleClick. Id 1 is wired to the first label, 2 to
-        // the second and 3 to the third.
+        // Source ids 1 to 3 come back through _internalCallbackOnClick. Id 1 is wired to the first
+        // label, 2 to the second and 3 to the third.
         mCallback12 = new ClickListenerImpl(this, 2);
         mCallback13 = new ClickListenerImpl(this, 3);
         mCallback11 = new ClickListenerImpl(this,1);
@@ -114,7 +114,7 @@ public class FgHistoryBindingImpl extends FgHistoryBinding implements ClickListe
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Each label selects its tab by index: source 1 gives clickType(0), source 2 gives 1 and
         // source 3 gives 2. Clicks before a history is set do nothing.
         switch (sourceId) {

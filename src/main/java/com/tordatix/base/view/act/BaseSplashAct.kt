@@ -22,7 +22,6 @@ import com.tordatix.basic.MainBody
 import com.tordatix.log.KLog
 import com.tordatix.umeng.plugin.UMPlugin
 import com.tordatix.utils.Utils
-import com.tordatix.utils.getDeviceId
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
@@ -94,7 +93,7 @@ abstract class BaseSplashAct : BaseAct() {
         // Otherwise only user info and config are fetched.
         if (CommonUserVM.userToken.value.isNullOrEmpty()) {
             lifecycleScope.launch {
-                if (AppConfig.getOaid().isEmpty()) {
+                if (AppConfig.oaid.isEmpty()) {
                     KLog.i("oaid is empty")
                     // 先获取oaId
                     UMPlugin.getOaId(
@@ -128,7 +127,7 @@ abstract class BaseSplashAct : BaseAct() {
         // 创建一个 UI 组件，例如文本
         val label = TextView(this)
         // Uses the device id when no user id is set.
-        label.text = CommonUserVM.userId.value?: getDeviceId()
+        label.text = CommonUserVM.userId.value?: com.tordatix.utils.getDeviceId()
         setUserIdStyle(label)
         // 创建布局参数并设置对齐方式和边距
         val params = FrameLayout.LayoutParams(

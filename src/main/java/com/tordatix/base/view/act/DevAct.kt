@@ -15,7 +15,6 @@ import com.tordatix.ui.view.ActionBarAdapter.setBack
 import com.tordatix.ui.view.SettingItem
 import com.tordatix.ui.view.SettingItemAdapter.setGoneImage
 import com.tordatix.ui.view.SettingItemAdapter.setTitle
-import com.tordatix.utils.getDeviceId
 import com.tordatix.viewmodel.DefaultVM
 
 class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
@@ -65,7 +64,8 @@ class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
         binding.actionBar.setBack { finish() }
 
         // Each value is read when its row is tapped, not when the list is built.
-        addView("设备信息"){ showInfo(getDeviceId()) }
+        // Qualified: inside an activity a bare getDeviceId() is Context.getDeviceId() (API 34), an Int.
+        addView("设备信息"){ showInfo(com.tordatix.utils.getDeviceId()) }
         addView("配置信息"){ showInfo(BasicUtil.getConfig()) }
         addView("是否是审核模式"){ showInfo(if(BasicUtil.isAudit())"审核模式"else "上线模式") }
         addView("是否在白名单"){ showInfo(if(BasicUtil.isInWriteList())"在白名单"else "不在白名单") }

@@ -25,7 +25,7 @@ internal class FreeAdUseDialogShowAction(private val context: FragmentActivity,p
             //查看广告
             dialog?.dismiss()
             // acton is handed only to the reward wrapper; the buy path never runs it.
-            BasicUtil.adReward(context, action = FreeAdUseDialogRewardAction(acton))
+            BasicUtil.adReward(context, finish = FreeAdUseDialogRewardAction(acton))
         }
     }
 

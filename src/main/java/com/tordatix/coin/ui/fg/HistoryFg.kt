@@ -10,11 +10,11 @@ class HistoryFg : BaseMVVMFragment<FgHistoryBinding, DefaultVM>() {
     private val rvHistory = RvHistory()
 
     override fun doDataBind() {
-        binding.rvHistory = rvHistory
+        binding.history = rvHistory
 
         // The lambda defers requireActivity until the view model asks for it, rather than
         // resolving at bind time.
-        rvHistory.setActionAct{requireActivity()}
+        rvHistory.actionAct={requireActivity()}
     }
 
     override fun onViewCreated() {

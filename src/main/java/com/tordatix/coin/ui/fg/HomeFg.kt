@@ -128,7 +128,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     }
     override fun onViewCreated() {
         BasicUtil.adBanner(requireActivity(), binding.fl,
-                ad_banner = "ad_banner"
+                adConfig = "ad_banner"
         )
         ViewBindingAdapter.setOnClickAnim(binding.imgLocal) {
             // Without the permission, an explanation dialog comes first and the request starts

@@ -17,12 +17,12 @@ class MineFg: BaseMVVMFragment<FgMineBinding, MineVM>() {
 
     override fun onViewCreated() {
         // The native ad is loaded into adScroll only once the view exists.
-        BasicUtil.adNative(requireActivity(), binding.adScroll, key = "ad_native")
+        BasicUtil.adNative(requireActivity(), binding.scrollView, adConfig = "ad_native")
     }
 
     override fun createViewModel(): MineVM  = MineVM().apply {
         // The lambda defers requireActivity until it is called.
-        this.setActionAct {
+        this.actionAct = {
             requireActivity()
         }
     }

@@ -1,0 +1,62 @@
+package com.rainy.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rainy.base.R;
+
+/**
+ * Base for the item_sign_star layout, which no screen of this app shows yet: it names no views and
+ * declares no variables.
+ */
+public abstract class ItemSignStarBinding extends ViewDataBinding {
+    /**
+     * The layout names no views, so only the root is kept (getRoot()). The int is the count of
+     * observable local fields.
+     */
+    public ItemSignStarBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemSignStarBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Inflates with no parent and no attach, so the root gets no layout params from a parent.
+        return (ItemSignStarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_sign_star, null, false, obj);
+    }
+
+    /**
+     * Binds a view that is already inflated; it must come from the item_sign_star layout.
+     */
+    public static ItemSignStarBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemSignStarBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        return (ItemSignStarBinding) ViewDataBinding.bind(obj, view, R.layout.item_sign_star);
+    }
+
+    @NonNull
+    public static ItemSignStarBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemSignStarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // The parent supplies layout params. When the flag is true, the root is also added to it.
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemSignStarBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemSignStarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_sign_star, viewGroup, z, obj);
+    }
+}
