@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * 广告信息上报: every ad callback that shows or clicks an ad passes through printShowEcpmInfo.
@@ -27,12 +26,11 @@ object AdUtils {
     private const val PATH_UPLOAD = "api/ad/upload"
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val showCounts = ConcurrentHashMap<String, Int>()
 
     /**
-     * Builds the AdUploadInfo of the ad and logs it; a shown ad (TYPE_SHOW) is also counted and
-     * sent to the backend (api/ad/upload) in the background, where a failure is only logged. A
-     * click is logged only, so the backend counts impressions.
+     * Builds the AdUploadInfo of the ad and logs it; a shown ad (TYPE_SHOW) is also sent to the
+     * backend (api/ad/upload) in the background, where a failure is only logged. A click is logged
+     * only, so the backend counts impressions.
      */
     fun printShowEcpmInfo(adInfo: ATAdInfo?, type: Int) {
         if (adInfo == null) {
@@ -51,14 +49,8 @@ object AdUtils {
         )
         KLog.i("广告${if (type == TYPE_SHOW) "展示" else if (type == TYPE_CLICK) "点击" else "事件($type)"} ecpm信息: $info")
         if (type != TYPE_SHOW) return
-        showCounts.merge(adInfo.topOnPlacementId, 1, Int::plus)
         upload(info)
     }
-
-    /**
-     * How many ads of the placement were shown since the process started.
-     */
-    fun showCount(placementId: String): Int = showCounts[placementId] ?: 0
 
     private fun upload(info: AdUploadInfo) {
         if (!HttpConfig.isInit()) {

@@ -32,7 +32,6 @@ import com.tordatix.basic.AppConfig
 import com.tordatix.log.KLog
 import com.tordatix.topon.interstitial.AdInterstitial
 import com.tordatix.utils.dp2px
-import java.lang.ref.WeakReference
 
 /**
  * TopOn 广告: banner, native, interstitial, rewarded video and splash, with the placement ids of
@@ -50,9 +49,6 @@ object TopOnManager {
 
     /** A rewarded video that has not loaded by then counts as failed. */
     private const val REWARD_LOAD_TIMEOUT = 15_000L
-
-    /** The guard of AdInterstitial.show: a call within this time after a close is dropped. */
-    private const val INTERSTITIAL_GUARD = 100L
 
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private var sdkApp: Application? = null
@@ -173,19 +169,8 @@ object TopOnManager {
 
     // ---------------------------------------------------------------- interstitial
 
-    /** An interstitial asked for and not yet closed: where to show it and what runs after. */
-    private class PendingInterstitial(
-        val activity: WeakReference<ComponentActivity>,
-        val action: (() -> Unit)?,
-        val showsAtRequest: Int,
-    ) {
-        var showIssued = false
-    }
-
     private var interstitial: AdInterstitial? = null
     private var interstitialApp: Application? = null
-    private var pending: PendingInterstitial? = null
-    private var handledClose = 0L
 
     /**
      * An interstitial through the one AdInterstitial: shown at once when one is cached, else once
@@ -195,22 +180,11 @@ object TopOnManager {
      */
     fun adInterstitial(context: ComponentActivity, action: (() -> Unit)?) {
         init(context)
-        val ad = interstitialFor(context)
-        if (System.currentTimeMillis() - ad.lastCloseAdTime <= INTERSTITIAL_GUARD) {
-            KLog.i("防止插屏广告加载过于频繁")
-            return
-        }
-        pending = PendingInterstitial(WeakReference(context), action, AdUtils.showCount(AppConfig.topOn.insert))
-        ad.show(context, action)
+        interstitialFor(context).show(context, action)
     }
 
     /**
      * The AdInterstitial of this Application, built and preloaded on first use.
-     *
-     * AdInterstitial's listener is created by its first prepare() and calls the action given to
-     * that first prepare() for good, both when an ad has loaded and when an ad was closed (the
-     * action given to show() is not what the listener calls). So the first prepare() here hands
-     * it [onInterstitialEvent], which tells the two apart and does the right thing for each.
      */
     private fun interstitialFor(activity: ComponentActivity): AdInterstitial {
         val app = activity.application
@@ -219,39 +193,9 @@ object TopOnManager {
         val ad = AdInterstitial()
         interstitial = ad
         interstitialApp = app
-        pending = null
-        handledClose = 0L
         KLog.i("插屏广告 预加载")
-        ad.prepare(activity) { onInterstitialEvent(ad) }
+        ad.prepare(activity)
         return ad
-    }
-
-    /**
-     * Called by AdInterstitial's listener. A close sets lastCloseAdTime just before the call, so a
-     * new lastCloseAdTime means the ad was closed: the asked-for action runs. Otherwise an ad has
-     * loaded: it is shown when one was asked for and none has been shown for that request yet.
-     */
-    private fun onInterstitialEvent(ad: AdInterstitial) {
-        if (ad !== interstitial) return
-        if (ad.lastCloseAdTime != handledClose) {
-            handledClose = ad.lastCloseAdTime
-            val request = pending
-            pending = null
-            request?.action?.invoke()
-            return
-        }
-        val request = pending ?: return
-        if (request.showIssued || AdUtils.showCount(AppConfig.topOn.insert) > request.showsAtRequest) return
-        val activity = request.activity.get()
-        if (activity == null || activity.isFinishing || activity.isDestroyed ||
-            !activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
-        ) {
-            KLog.i("插屏广告 页面已不在前台, 不再展示")
-            pending = null
-            return
-        }
-        request.showIssued = true
-        ad.show(activity, request.action)
     }
 
     // ---------------------------------------------------------------- reward

@@ -84,6 +84,5 @@ class TopOnManagerTest {
         assertEquals(600, scroll.getChildAt(0).layoutParams.height)
         scroll.findViewWithTag<View>(ATNative.TAG_CLOSE).performClick()
         assertEquals(View.GONE, scroll.visibility)
-        assertEquals(1, AdUtils.showCount("native").coerceAtMost(1))
     }
 }

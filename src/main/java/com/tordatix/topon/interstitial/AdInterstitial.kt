@@ -17,6 +17,7 @@ import com.tordatix.utils.runUIThread
 class AdInterstitial {
     var lastCloseAdTime: Long = 0
     private var action: (() -> Unit)? = null
+    private var loadedAction: (() -> Unit)? = null
     private var mInterstitialAd: ATInterstitial? = null
     var retrySize = 0
 
@@ -40,6 +41,7 @@ class AdInterstitial {
             return
         }
         KLog.i("插屏广告 load")
+        loadedAction = action
         if (mInterstitialAd == null) {
             KLog.i("插屏广告 mInterstitialAd is null")
             // Built with the application context so the cached ad does not keep the activity
@@ -48,7 +50,9 @@ class AdInterstitial {
                 setAdListener(object : ATInterstitialListener {
                     override fun onInterstitialAdLoaded() {
                         KLog.i("插屏广告已经预加载好了")
-                        action?.invoke()
+                        val next = loadedAction
+                        loadedAction = null
+                        next?.invoke()
                     }
 
                     override fun onInterstitialAdLoadFail(adError: AdError) {
@@ -80,7 +84,7 @@ class AdInterstitial {
                     override fun onInterstitialAdClose(p0: ATAdInfo?) {
                         KLog.i("插屏广告关闭")
                         lastCloseAdTime = System.currentTimeMillis()
-                        action?.invoke()
+                        this@AdInterstitial.action?.invoke()
                     }
 
                     override fun onInterstitialAdVideoStart(p0: ATAdInfo?) {
