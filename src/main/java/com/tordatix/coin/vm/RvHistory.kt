@@ -70,15 +70,15 @@ class RvHistory : SingleRecyclerViewModel<DwgDb>() {
 
     override fun itemLongClick(pos: Int, item: DwgDb) {
         TagDeleteDialog().show(actionAct(), "是否删除", "是否删除导入的图纸", "删除") {
-            // Rows are matched by time, so every row sharing this time is deleted, while only
-            // position pos leaves the list.
+            // Rows are matched by time, so every row sharing this time is deleted; the list and
+            // the empty picture are then reloaded from the store.
             val where = LitePal.where("time = ?", item.time.toString())
             val find = where.find(DwgDb::class.java)
             find.forEach {
                 it.delete()
                 KLog.i("delete:$it")
             }
-            diffRemoveItem(pos)
+            update()
         }
     }
 

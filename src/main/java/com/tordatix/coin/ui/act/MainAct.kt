@@ -168,7 +168,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.Oo
         checkIntent()
         // Every PickFileEvent opens the system file chooser.
         BasicUtil.observeForever(PickFileEvent::class.java) {
-            openFileChooser()
+            if (!isDestroyed) openFileChooser()
         }
     }
 
