@@ -10,8 +10,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
  * Stand-in for the WeChat pay path (WeChat's SDK, the WeChat app and its WXPayEntryActivity are not
  * here): a billing stand-in. There is no payment service behind it, so every request is answered
  * unpaid: errCode {@link #ERR_COMM} (-1) with a message saying why. The answer arrives on the main
- * thread, as WeChat's onResp would. Only a test may make an answer paid, through
- * {@link #setNextAnswerForTest}.
+ * thread, as WeChat's onResp would.
  */
 public final class WXPayStandIn {
 
@@ -28,34 +27,20 @@ public final class WXPayStandIn {
     }
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static volatile Integer nextAnswer;
 
     private WXPayStandIn() {
     }
 
     /**
-     * Sends the pay request and answers it later on the main thread: unpaid (ERR_COMM) unless a
-     * test set the next answer. Returns false, with no answer, for a request without a prepayId.
+     * Sends the pay request and answers it later on the main thread: unpaid (ERR_COMM). Returns
+     * false, with no answer, for a request without a prepayId.
      */
     public static boolean sendReq(Context context, PayReq req, Callback callback) {
         if (req == null || req.prepayId == null || req.prepayId.isEmpty()) {
             return false;
         }
-        Integer answer = nextAnswer;
-        nextAnswer = null;
-        final int errCode = answer != null ? answer : ERR_COMM;
-        final String errStr = errCode == ERR_OK ? "" : errCode == ERR_USER_CANCEL
-                ? "unpaid: cancelled"
-                : "unpaid: no WeChat pay service on this device (" + context.getPackageName() + ")";
-        MAIN.post(() -> callback.onResp(errCode, errStr));
+        final String errStr = "unpaid: no WeChat pay service on this device (" + context.getPackageName() + ")";
+        MAIN.post(() -> callback.onResp(ERR_COMM, errStr));
         return true;
-    }
-
-    /**
-     * TEST ONLY: no app code calls this. Makes the next answer of {@link #sendReq} the given
-     * errCode (e.g. {@link #ERR_OK} for paid); it applies once, then answers are unpaid again.
-     */
-    public static void setNextAnswerForTest(Integer errCode) {
-        nextAnswer = errCode;
     }
 }

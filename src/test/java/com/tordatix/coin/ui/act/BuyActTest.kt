@@ -1,6 +1,8 @@
 package com.tordatix.coin.ui.act
 
-import com.tencent.mm.opensdk.openapi.WXPayStandIn
+import app.pay.alipay.AlipayLauncher
+import android.os.Looper
+import android.os.Message
 import com.tordatix.backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.basic.AppConfig
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -82,9 +85,24 @@ class BuyActTest {
         assertFalse(BasicUtil.isVIP())
         assertFalse(act.isFinishing)
 
-        WXPayStandIn.setNextAnswerForTest(WXPayStandIn.ERR_OK)
+        // A paid answer can only come from the test: on the Alipay path it posts one itself.
         server.setVip(id, true) // what the backend does once an order is paid
+        act.binding.tvAlipay.performClick()
+        AlipayLauncher.callback = null
         act.binding.tvBuy.performClick()
+        // One task at a time, so the paid answer goes in before the stand-in's unpaid one is read.
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 2_000) {
+            if (AlipayLauncher.callback != null) break
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+        val paid = mapOf(
+            "resultStatus" to "9000",
+            "result" to "{\"alipay_trade_app_pay_response\":{\"out_trade_no\":\"${server.getOrders().last().outTradeNo}\"}}",
+        )
+        AlipayLauncher.handler.sendMessageAtFrontOfQueue(
+            Message.obtain(AlipayLauncher.handler, AlipayLauncher.SDK_PAY_FLAG, paid)
+        )
         assertTrue(AppTestSupport.idleUntil { act.isFinishing })
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertTrue(BasicUtil.isVIP())
