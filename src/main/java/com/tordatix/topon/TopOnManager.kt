@@ -12,7 +12,6 @@ import android.widget.ScrollView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.anythink.banner.api.ATBannerListener
 import com.anythink.banner.api.ATBannerView
