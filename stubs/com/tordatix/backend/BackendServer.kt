@@ -48,8 +48,7 @@ import java.util.concurrent.atomic.AtomicLong
  *
  * user = {userId, nickName, head, vip, vipTime, login}. A token that is missing (where needed) or
  * unknown → code 401; a logged-out user ordering → 403; bad input → 400; unknown path → 404.
- * Orders are never paid: there is no billing behind this server (a test may mark a user VIP with
- * [setVip]).
+ * Orders are never paid: there is no billing behind this server.
  *
  * Data files (read at each request, so edits apply at once): `config.json`, `prices.json` and the
  * pages `web/agreement.html` and `web/privacy.html` (the app's 用户协议 and 隐私政策) in
@@ -182,14 +181,6 @@ class BackendServer @JvmOverloads constructor(dataDir: File? = null) {
     /** Drops every override of [putConfig]. */
     fun clearConfigOverrides() {
         synchronized(configOverrides) { configOverrides.clear() }
-    }
-
-    /** Marks a user VIP or not (what a paid order would do; only tests do it). */
-    fun setVip(userId: String, vip: Boolean, vipTime: String? = if (vip) "2099-12-31" else null): Boolean {
-        val user = users.values.firstOrNull { it.userId == userId } ?: return false
-        user.vip = vip
-        user.vipTime = vipTime
-        return true
     }
 
     /** The config items: config.json's items with the overrides applied. */

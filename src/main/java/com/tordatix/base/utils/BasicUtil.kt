@@ -47,10 +47,10 @@ object BasicUtil {
     fun isVIP(): Boolean = CommonUserVM.isVIP.value == true
 
     /**
-     * 纯净模式: no ads and no free-use dialogs, while under audit, when ads are closed for this
-     * device, or for a VIP.
+     * 纯净模式: no ads and no free-use dialogs, when ads are closed for this device (the splash's
+     * checkIsCanAd closes them under audit for users outside the white list), or for a VIP.
      */
-    fun isPure(): Boolean = isAudit() || AppConfig.isAdClose() || isVIP()
+    fun isPure(): Boolean = AppConfig.isAdClose() || isVIP()
 
     /**
      * 免费使用: the free-use dialog offers the action straight away instead of an ad first.

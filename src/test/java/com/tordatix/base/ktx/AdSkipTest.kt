@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 13, ads skipped: in pure mode (here: under audit, the state before any config) and when
+ * Job 13, ads skipped: in pure mode (here: ads closed for this device) and when
  * the ad's config key is off, no ad is loaded; banner and native hide their frame, a reward is
  * granted at once, an interstitial does nothing.
  */
@@ -64,12 +64,12 @@ class AdSkipTest {
 
     @Test
     fun skippedInPureModeAndWhenTheKeyIsOff() {
-        BaseSp.setOnLineStatus(0)
+        AppConfig.setAdClose(true)
         BaseSp.setConfigJson("[]")
         assertTrue(BasicUtil.isPure())
         assertEquals("reward granted at once", 1, askAll(null))
 
-        BaseSp.setOnLineStatus(1)
+        AppConfig.setAdClose(false)
         BaseSp.setConfigJson("[{\"key\":\"ad_x\",\"value\":\"0\"}]")
         assertEquals("reward granted at once", 1, askAll("ad_x"))
 

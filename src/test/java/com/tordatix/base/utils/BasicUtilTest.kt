@@ -23,10 +23,9 @@ class BasicUtilTest {
     }
 
     @Test
-    fun pureWhileUnderAuditWithAdsClosedOrForAVip() {
-        assertTrue("a fresh install counts as under audit", BasicUtil.isPure())
-        BaseSp.setOnLineStatus(1)
-        assertFalse(BasicUtil.isPure())
+    fun pureWithAdsClosedOrForAVip() {
+        BaseSp.setOnLineStatus(0)
+        assertFalse("audit alone is left to the splash's checkIsCanAd", BasicUtil.isPure())
         AppConfig.setAdClose(true)
         assertTrue(BasicUtil.isPure())
         AppConfig.setAdClose(false)

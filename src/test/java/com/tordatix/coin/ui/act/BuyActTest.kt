@@ -86,7 +86,8 @@ class BuyActTest {
         assertFalse(act.isFinishing)
 
         // A paid answer can only come from the test: on the Alipay path it posts one itself.
-        server.setVip(id, true) // what the backend does once an order is paid
+        // What the backend does once an order is paid.
+        server.getUsers().single { it.userId == id }.apply { vip = true; vipTime = "2099-12-31" }
         act.binding.tvAlipay.performClick()
         AlipayLauncher.callback = null
         act.binding.tvBuy.performClick()

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.anythink.core.api.ATAdStandIn
 import com.tordatix.base.utils.BaseSp
+import com.tordatix.basic.AppConfig
 import com.tordatix.coin.AppTestSupport
 import com.tordatix.coin.ui.fg.HistoryFg
 import com.tordatix.coin.ui.fg.HomeFg
@@ -64,7 +65,7 @@ class MainActTest {
         (noAd.single() as TextView).performClick()
         assertEquals(BuyAct::class.java.name, shadowOf(main.application).nextStartedActivity.component!!.className)
 
-        BaseSp.setOnLineStatus(0)
+        AppConfig.setAdClose(true)
         val pure = Robolectric.buildActivity(MainAct::class.java).setup().get()
         noAd.clear()
         pure.window.decorView.findViewsWithText(noAd, "去广告", View.FIND_VIEWS_WITH_TEXT)

@@ -98,7 +98,24 @@ class SplashActTest {
     fun backendDownStillReachesMain() {
         val started = firstLaunch()
         assertNull(BaseSp.getToken())
+        assertTrue("no config: counted as under audit", BasicUtil.isPure())
         assertEquals(MainAct::class.java.name, started.first().component!!.className)
+    }
+
+    @Test
+    fun underAuditOnlyAWhiteListedUserSeesAds() {
+        server = AppTestSupport.startBackend()
+        server!!.putConfig("online_status", "0")
+        server!!.putConfig("write_list", "1")
+        firstLaunch()
+        assertTrue(BasicUtil.isAudit() && BasicUtil.isInWriteList())
+        assertFalse(BasicUtil.isPure())
+
+        server!!.putConfig("write_list", "0")
+        newProcessKeepingStore()
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+        assertTrue(AppTestSupport.idleUntil { splash.isFinishing })
+        assertTrue(BasicUtil.isPure())
     }
 
     @Test

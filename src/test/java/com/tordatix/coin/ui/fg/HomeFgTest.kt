@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.tordatix.base.utils.BaseSp
+import com.tordatix.basic.AppConfig
 import com.tordatix.coin.AppTestSupport
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgHomeBinding
@@ -46,12 +47,13 @@ class HomeFgTest {
     @Before
     fun setUp() {
         AppTestSupport.newProcess()
+        AppConfig.setAdClose(true) // pure mode, as the splash's checkIsCanAd leaves it under audit
         controller = Robolectric.buildActivity(MainAct::class.java).setup()
     }
 
-    /** Non-pure mode: out of audit, with free_good [freeGood]. */
+    /** Non-pure mode: ads open, with free_good [freeGood]. */
     private fun nonPure(freeGood: Boolean) {
-        BaseSp.setOnLineStatus(1)
+        AppConfig.setAdClose(false)
         BaseSp.setCommonFreeGood(freeGood)
     }
 
@@ -71,7 +73,11 @@ class HomeFgTest {
         assertEquals(media.toSet(), request.requestedPermissions.toSet())
         media.filterIndexed { i, _ -> results[i] == PackageManager.PERMISSION_GRANTED }
             .forEach { shadowOf(app).grantPermissions(it) }
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.copyOf())
+        val asked = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }.intent
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results.copyOf()))
     }
 
     /** The chooser requests made since the last call. */

@@ -120,7 +120,8 @@ class MineFgTest {
 
     @Test
     fun aVipSeesTheMemberBoxAndIsNotSentToBuy() {
-        server.setVip(ScreenKit.logIn(), true)
+        val id = ScreenKit.logIn()
+        server.getUsers().single { it.userId == id }.apply { vip = true; vipTime = "2099-12-31" }
         runBlocking { BasicUtil.notifyUserInfo() }
         val b = mine()
         assertEquals(View.GONE, b.layoutVip.visibility)
