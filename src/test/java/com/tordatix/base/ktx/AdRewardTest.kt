@@ -49,7 +49,6 @@ class AdRewardTest {
         AppConfig.setAdClose(false)
         CommonUserVM.isVIP.value = false
         AppConfig.topOn = TopOnConfig(appId = "app", appKey = "key", reward = "reward")
-        BaseSp.setOnLineStatus(1)
         BaseSp.setConfigJson("[]")
         controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
     }

@@ -49,7 +49,6 @@ class AdInterstitialTest {
         CommonUserVM.isVIP.value = false
         AppConfig.topOn = TopOnConfig(appId = "app", appKey = "key", insert = "insert")
         AppConfig.channel = "test"
-        BaseSp.setOnLineStatus(1)
         BaseSp.setConfigJson("[{\"key\":\"ad_insert\",\"value\":\"1\"}]")
         backend.start(0)
         HttpConfig.setBaseUrl(backend.baseUrl).init(app)

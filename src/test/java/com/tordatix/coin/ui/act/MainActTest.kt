@@ -29,7 +29,6 @@ class MainActTest {
     @Before
     fun setUp() {
         AppTestSupport.newProcess()
-        BaseSp.setOnLineStatus(1)
         BaseSp.setConfigJson("""[{"key":"ad_insert","value":"0"},{"key":"ad_insert_change_tab","value":"1"}]""")
     }
 

@@ -32,7 +32,6 @@ class FreeUseDialogTest {
     @Before
     fun setUp() {
         AppTestSupport.newProcess()
-        BaseSp.setOnLineStatus(1)
     }
 
     /** MainAct's 首页 offering the action through its free-use dialog; the dialog's view with this text. */
