@@ -59,8 +59,8 @@ abstract class BaseSplashAct : BaseAct() {
         setContentView(getLayoutId())
 
         // The flag is cleared before the privacy flow, so a later onCreate in the same process
-        // skips consent, registration and config and goes straight to next().
-        if (AppStatus.isFirstCreate) {
+        // goes straight to next() once privacy has been agreed.
+        if (AppStatus.isFirstCreate || !AppStatus.isAgree) {
             KLog.i("首次启动 Splash")
 
             AppStatus.isFirstCreate = false

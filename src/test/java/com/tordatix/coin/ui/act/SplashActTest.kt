@@ -141,6 +141,16 @@ class SplashActTest {
     }
 
     @Test
+    fun recreatedWhileThePrivacyDialogShowsAsksAgain() {
+        val controller = Robolectric.buildActivity(SplashAct::class.java).setup()
+        val first = ShadowDialog.getLatestDialog()
+        controller.recreate()
+        AppTestSupport.idleUntil(500) { false }
+        assertTrue(ShadowDialog.getLatestDialog() !== first && ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(emptyList<Intent>(), startedActivities())
+    }
+
+    @Test
     fun laterLaunchSkipsPrivacyAndShowsTheUserBadge() {
         server = AppTestSupport.startBackend()
         firstLaunch()
