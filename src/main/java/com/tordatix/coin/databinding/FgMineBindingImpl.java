@@ -453,8 +453,8 @@ public class FgMineBindingImpl extends FgMineBinding implements ClickListenerImp
         }
         // Checked as a pair so both layouts always switch together.
         if ((dirtyFlags & 0xb0L) != 0) {
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.layoutVip, isVip);
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.layoutNotVip, isNotVip);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.layoutVip, isNotVip);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.layoutNotVip, isVip);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             com.tordatix.databinding.imageView.ImageViewBindingAdapter.loadCircleImage(this.imageView, userHead, userHeadPlaceholder, userHeadPlaceholder);

@@ -81,8 +81,8 @@ class MineFgTest {
         assertTrue(AppTestSupport.idleUntil(5_000) { avatar.isComplete })
         assertEquals(head.path, SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(avatar))
         assertEquals(View.VISIBLE, b.layoutAudit.visibility)
-        assertEquals(View.VISIBLE, b.layoutVip.visibility)
-        assertEquals(View.GONE, b.layoutNotVip.visibility)
+        assertEquals(View.GONE, b.layoutVip.visibility)
+        assertEquals(View.VISIBLE, b.layoutNotVip.visibility)
 
         b.imageView.performClick()
         b.tvNickname.performClick()
@@ -124,8 +124,8 @@ class MineFgTest {
         server.getUsers().single { it.userId == id }.apply { vip = true; vipTime = "2099-12-31" }
         runBlocking { BasicUtil.notifyUserInfo() }
         val b = mine()
-        assertEquals(View.GONE, b.layoutVip.visibility)
-        assertEquals(View.VISIBLE, b.layoutNotVip.visibility)
+        assertEquals(View.VISIBLE, b.layoutVip.visibility)
+        assertEquals(View.GONE, b.layoutNotVip.visibility)
         b.layoutAudit.performClick()
         assertNull(started())
     }
