@@ -77,10 +77,10 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.Oo
             return
         }
         KLog.i("strFilePath:$strFilePath")
-        // The last 8 characters become the extension part, e.g. "/docs/plan.dwg" (14 chars) gives
-        // "plan.dwg".
+        // Up to the last 8 characters of the file name (display name, else last path segment)
+        // become the extension part, e.g. "/docs/plan.dwg" gives "plan.dwg".
         val sExt =
-            strFilePath.substring(strFilePath.length - 8, strFilePath.length)
+            (getFileNameFromUri(uri) ?: strFilePath).substringAfterLast('/').takeLast(8)
         startCad(strFilePath, sExt, uri)
     }
 
@@ -119,10 +119,10 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.Oo
      */
     private fun startCad(strFilePath: String, sExt: String, uri: Uri) {
         //文件名称
-        var fName = strFilePath.substring(0, strFilePath.length - 4)
+        var fName = strFilePath.dropLast(4)
 
         //本地文件名
-        val sLocalDwgFullName = time2Current("yyyy_MM_dd_hh_mm") + sExt
+        val sLocalDwgFullName = time2Current("yyyy_MM_dd_HH_mm_ss_SSS") + sExt
 
         val dwgOpener = DwgOpener()
         dwgOpener.attach(this)
