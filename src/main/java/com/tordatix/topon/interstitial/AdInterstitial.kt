@@ -65,6 +65,9 @@ class AdInterstitial {
                             runUIThread(retrySize * 1000L) {
                                 prepareNext()
                             }
+                        } else if (loadedAction != null) {
+                            loadedAction = null
+                            this@AdInterstitial.action?.invoke()
                         }
 
                     }

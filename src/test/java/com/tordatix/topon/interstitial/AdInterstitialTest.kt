@@ -31,7 +31,7 @@ import java.time.Duration
 /**
  * Job 13, interstitial: BasicUtil.adInterstitial → TopOnManager → AdInterstitial on the TopOn
  * stand-in: preload, show, close runs the action, the 100 ms guard, the shown ad reported to the
- * backend; failed loads are retried at most 3 times.
+ * backend; failed loads are retried at most 3 times, then the action runs.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdInterstitialTest {
@@ -110,6 +110,6 @@ class AdInterstitialTest {
         idle(20_000)
         assertEquals("one load and three retries", 4, ATAdStandIn.loadCount("insert"))
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(0, actions)
+        assertEquals("with no ad the caller goes on", 1, actions)
     }
 }
