@@ -8,6 +8,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.tordatix.basic.AppConfig
 import com.tordatix.basic.AppPlugin
+import java.util.concurrent.atomic.AtomicBoolean
 
 class UMPlugin(
     private var appKey: String,
@@ -46,8 +47,9 @@ class UMPlugin(
         fun getOaId(application: Context, actionOaid: (String) -> Unit) {
             val handler = Handler(Looper.getMainLooper())
             // Fall back to an empty OAID if none arrives within 5 seconds
+            val done = AtomicBoolean(false)
             val runnable = Runnable {
-                actionOaid("")
+                if (done.compareAndSet(false, true)) actionOaid("")
             }
             // Also fires when the callback gets null or AppConfig.oaid was already set, because
             // only a stored first value cancels it.
@@ -60,7 +62,7 @@ class UMPlugin(
                         if (AppConfig.oaid.isEmpty()) {
                             AppConfig.oaid = it
                             handler.removeCallbacks(runnable)
-                            actionOaid(it)
+                            if (done.compareAndSet(false, true)) actionOaid(it)
                         }
                     }
                 }
