@@ -24,6 +24,12 @@ abstract class SingleRecyclerViewModel<T> : BaseViewModel() {
     /** The list shown; each change is a new list. */
     val data = MutableLiveData<List<T>>(emptyList())
 
+    /** Guards [latestData] and the order in which new lists are handed to [data]. */
+    private val dataLock = Any()
+
+    /** The newest list handed to [data], even if a posted value is not applied yet. */
+    private var latestData: List<T> = emptyList()
+
     /** A row tap that comes within this many milliseconds of the last one is ignored. */
     open val intervalTime: Int = 500
 
@@ -103,18 +109,23 @@ abstract class SingleRecyclerViewModel<T> : BaseViewModel() {
 
     /** Removes the item at [pos] from the list; a position outside the list does nothing. */
     fun diffRemoveItem(pos: Int) {
-        val current = data.value ?: return
-        if (pos !in current.indices) {
-            return
+        synchronized(dataLock) {
+            val current = latestData
+            if (pos !in current.indices) {
+                return
+            }
+            setData(current.toMutableList().apply { removeAt(pos) })
         }
-        setData(current.toMutableList().apply { removeAt(pos) })
     }
 
     private fun setData(list: List<T>) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            data.value = list
-        } else {
-            data.postValue(list)
+        synchronized(dataLock) {
+            latestData = list
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                data.value = list
+            } else {
+                data.postValue(list)
+            }
         }
     }
 }
