@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 13, splash and native: next() runs once whether the splash ad is skipped, runs out, fails
+ * Splash and native: next() runs once whether the splash ad is skipped, runs out, fails
  * or never loads; a native ad fills the scroll view and its close hides it.
  */
 @RunWith(RobolectricTestRunner::class)

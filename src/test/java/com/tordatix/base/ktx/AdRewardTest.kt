@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Job 13, rewarded video: BasicUtil.adReward with the load dialog → TopOnManager.adReward on the
+ * Rewarded video: BasicUtil.adReward with the load dialog → TopOnManager.adReward on the
  * TopOn stand-in: played to the end → finish; closed early → the toast (or noFinish); no ad →
  * the failure toast and failed.
  */

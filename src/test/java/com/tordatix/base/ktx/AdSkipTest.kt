@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 13, ads skipped: in pure mode (here: ads closed for this device) and when
+ * Ads skipped: in pure mode (here: ads closed for this device) and when
  * the ad's config key is off, no ad is loaded; banner and native hide their frame, a reward is
  * granted at once, an interstitial does nothing.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 16: the rules of BaseSp.getConfigWithKey, and BasicUtil reading them.
+ * The rules of BaseSp.getConfigWithKey, and BasicUtil reading them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseSpTest {

@@ -31,7 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 18: every activity of this package is declared in the manifest, opens its own layout (a
+ * Every activity of this package is declared in the manifest, opens its own layout (a
  * plain root view, the only child of the content frame), and each print method prints the value
  * its name gives: a 32-letter phrase, the number N, or for summing methods 0 + ... + (N - 1).
  */

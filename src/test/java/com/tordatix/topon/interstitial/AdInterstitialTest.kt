@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 13, interstitial: BasicUtil.adInterstitial → TopOnManager → AdInterstitial on the TopOn
+ * Interstitial: BasicUtil.adInterstitial → TopOnManager → AdInterstitial on the TopOn
  * stand-in: preload, show, close runs the action, the 100 ms guard, the shown ad reported to the
  * backend; failed loads are retried at most 3 times, then the action runs.
  */

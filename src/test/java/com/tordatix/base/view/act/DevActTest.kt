@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 15: the developer screen lists five rows, and a tap on a row shows its value in a dialog.
+ * The developer screen lists five rows, and a tap on a row shows its value in a dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class DevActTest {

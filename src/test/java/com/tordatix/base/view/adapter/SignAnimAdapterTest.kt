@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 17, the sign rows: 24 rows, each bound with its avatar and the text
+ * The sign rows: 24 rows, each bound with its avatar and the text
  * 用户**X**兑换了<membership>!.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 11, buying VIP: BuyAct with BuyVM on the backend stand-in's prices and the billing
+ * Buying VIP: BuyAct with BuyVM on the backend stand-in's prices and the billing
  * stand-ins, which answer unpaid unless the test makes the WeChat answer paid.
  */
 @RunWith(RobolectricTestRunner::class)

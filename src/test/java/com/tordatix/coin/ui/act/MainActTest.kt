@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The main screen (job 4): the bottom bar's tabs, an interstitial asked at each tab change, and
+ * The main screen: the bottom bar's tabs, an interstitial asked at each tab change, and
  * the 去广告 control.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.security.Permission
 
 /**
- * The start (jobs 1–3): privacy, registration against the backend stand-in, config, the splash,
+ * The start: privacy, registration against the backend stand-in, config, the splash,
  * the main screen, the hot start.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 12, the free-use dialogs HomeFg.freeUseDialog shows outside pure mode: FreeAdUseDialog (buy
+ * The free-use dialogs HomeFg.freeUseDialog shows outside pure mode: FreeAdUseDialog (buy
  * → BuyAct; an ad watched to the end → the action) and FreeGoodUseDialog (→ the action).
  */
 @RunWith(RobolectricTestRunner::class)

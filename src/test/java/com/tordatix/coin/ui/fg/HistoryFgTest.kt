@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Job 9, 图纸: MainAct's second tab lists the DwgDb rows (RvHistory), newest first; the type
+ * 图纸: MainAct's second tab lists the DwgDb rows (RvHistory), newest first; the type
  * labels, opening, sharing and deleting a drawing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** 首页 (jobs 6–8): import a local drawing, WeChat / QQ import, the sample banner. */
+/** 首页: import a local drawing, WeChat / QQ import, the sample banner. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFgTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Job 10, 我的: MainAct's third tab shows the backend stand-in's user (CommonUserVM, MineVM) and
+ * 我的: MainAct's third tab shows the backend stand-in's user (CommonUserVM, MineVM) and
  * leads to login, BuyAct, feedback, the web pages and mail; log out and delete account ask first.
  */
 @RunWith(RobolectricTestRunner::class)

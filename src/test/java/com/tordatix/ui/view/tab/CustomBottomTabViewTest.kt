@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 17, the tab bar: three tabs over three fragments; a tap on a tab shows its fragment only
+ * The tab bar: three tabs over three fragments; a tap on a tab shows its fragment only
  * and moves the highlight to it.
  */
 @RunWith(RobolectricTestRunner::class)
