@@ -1,6 +1,5 @@
 // Stand-in for the EasyNavigationBar library (com.next.easynavigation), which is not served here.
-// Only the builder methods the app calls, under the (obfuscated) names it calls them by. The plain
-// meaning of each is read from the values MainAct passes; pure layout tweaks are only stored.
+// Only the builder methods the app calls; pure layout tweaks are only stored.
 package com.next.easynavigation.view;
 
 import android.content.Context;
@@ -22,12 +21,12 @@ import java.util.List;
 
 /**
  * A bottom tab bar: a content area where the tab fragments live (only the selected one shown) above
- * a row of tabs (icon + title). Set it up with the builder methods, then call {@link #OooOo0()}.
+ * a row of tabs (icon + title). Set it up with the builder methods, then call {@link #build()}.
  */
 public class EasyNavigationBar extends LinearLayout {
 
     /** Tab tap listener; returning true consumes the tap (the tab is then not switched). */
-    public interface Oooo0_2 {
+    public interface OnTabClickListener {
         boolean onTabSelectEvent(View view, int position);
 
         boolean onTabReSelectEvent(View view, int position);
@@ -38,7 +37,7 @@ public class EasyNavigationBar extends LinearLayout {
     private FragmentManager fragmentManager;
     private int[] selectIcons = new int[0];
     private int[] normalIcons = new int[0];
-    private Oooo0_2 listener;
+    private OnTabClickListener listener;
     private int normalTextColor = Color.GRAY;
     private int selectTextColor = Color.BLACK;
     private int navigationBackground = Color.WHITE;
@@ -69,122 +68,122 @@ public class EasyNavigationBar extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** titleItems: the tab titles. */
-    public EasyNavigationBar o0000oO(String[] titles) {
+    /** The tab titles. */
+    public EasyNavigationBar titleItems(String[] titles) {
         this.titles = titles;
         return this;
     }
 
-    /** fragmentList: one fragment per tab. */
-    public EasyNavigationBar OoooO0O(List<Fragment> fragments) {
+    /** One fragment per tab. */
+    public EasyNavigationBar fragmentList(List<Fragment> fragments) {
         this.fragments = new ArrayList<>(fragments);
         return this;
     }
 
-    /** fragmentManager: the manager the tab fragments are added with. */
-    public EasyNavigationBar OoooO(FragmentManager fragmentManager) {
+    /** The manager the tab fragments are added with. */
+    public EasyNavigationBar fragmentManager(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         return this;
     }
 
-    /** selectIconItems: the icons of selected tabs. */
-    public EasyNavigationBar o0OOO0o(int[] selectIcons) {
+    /** The icons of selected tabs. */
+    public EasyNavigationBar selectIconItems(int[] selectIcons) {
         this.selectIcons = selectIcons;
         return this;
     }
 
-    /** normalIconItems: the icons of unselected tabs. */
-    public EasyNavigationBar oo000o(int[] normalIcons) {
+    /** The icons of unselected tabs. */
+    public EasyNavigationBar normalIconItems(int[] normalIcons) {
         this.normalIcons = normalIcons;
         return this;
     }
 
-    /** canScroll: whether pages may be swiped (stored only). */
-    public EasyNavigationBar OooOoO(boolean canScroll) {
+    /** Whether pages may be swiped (stored only). */
+    public EasyNavigationBar canScroll(boolean canScroll) {
         this.canScroll = canScroll;
         return this;
     }
 
-    /** msgPointLeft: offset of the message badge (stored only). */
-    public EasyNavigationBar ooOO(int msgPointLeft) {
+    /** Offset of the message badge (stored only). */
+    public EasyNavigationBar msgPointLeft(int msgPointLeft) {
         this.msgPointLeft = msgPointLeft;
         return this;
     }
 
-    /** msgPointTop: offset of the message badge (stored only). */
-    public EasyNavigationBar o00Ooo(int msgPointTop) {
+    /** Offset of the message badge (stored only). */
+    public EasyNavigationBar msgPointTop(int msgPointTop) {
         this.msgPointTop = msgPointTop;
         return this;
     }
 
-    /** msgPointTextSize: text size in the message badge (stored only). */
-    public EasyNavigationBar o00Oo0(int msgPointTextSize) {
+    /** Text size in the message badge (stored only). */
+    public EasyNavigationBar msgPointTextSize(int msgPointTextSize) {
         this.msgPointTextSize = msgPointTextSize;
         return this;
     }
 
-    /** msgPointSize: size of the message badge (stored only). */
-    public EasyNavigationBar o00O0O(float msgPointSize) {
+    /** Size of the message badge (stored only). */
+    public EasyNavigationBar msgPointSize(float msgPointSize) {
         this.msgPointSize = msgPointSize;
         return this;
     }
 
-    /** tabTextSize: size of the tab titles (stored only). */
-    public EasyNavigationBar o0000(int tabTextSize) {
+    /** Size of the tab titles (stored only). */
+    public EasyNavigationBar tabTextSize(int tabTextSize) {
         this.tabTextSize = tabTextSize;
         return this;
     }
 
-    /** iconSize: size of the tab icons (stored only). */
-    public EasyNavigationBar OoooOo0(float iconSize) {
+    /** Size of the tab icons (stored only). */
+    public EasyNavigationBar iconSize(float iconSize) {
         this.iconSize = iconSize;
         return this;
     }
 
-    /** setOnTabClickListener: told of every tab tap. */
-    public EasyNavigationBar o00000OO(Oooo0_2 listener) {
+    /** Told of every tab tap. */
+    public EasyNavigationBar setOnTabClickListener(OnTabClickListener listener) {
         this.listener = listener;
         return this;
     }
 
-    /** navigationBackground: the colour behind the tab row. */
-    public EasyNavigationBar OoooooO(int navigationBackground) {
+    /** The colour behind the tab row. */
+    public EasyNavigationBar navigationBackground(int navigationBackground) {
         this.navigationBackground = navigationBackground;
         return this;
     }
 
-    /** msgPointColor: colour of the message badge (stored only). */
-    public EasyNavigationBar o000000(int msgPointColor) {
+    /** Colour of the message badge (stored only). */
+    public EasyNavigationBar msgPointColor(int msgPointColor) {
         this.msgPointColor = msgPointColor;
         return this;
     }
 
-    /** lineHeight: height of the divider above the tabs (stored only). */
-    public EasyNavigationBar o0OoOo0(int lineHeight) {
+    /** Height of the divider above the tabs (stored only). */
+    public EasyNavigationBar lineHeight(int lineHeight) {
         this.lineHeight = lineHeight;
         return this;
     }
 
-    /** selectTextColor: title colour of the selected tab. */
-    public EasyNavigationBar o0O0O00(int selectTextColor) {
+    /** Title colour of the selected tab. */
+    public EasyNavigationBar selectTextColor(int selectTextColor) {
         this.selectTextColor = selectTextColor;
         return this;
     }
 
-    /** normalTextColor: title colour of unselected tabs. */
-    public EasyNavigationBar o00oO0o(int normalTextColor) {
+    /** Title colour of unselected tabs. */
+    public EasyNavigationBar normalTextColor(int normalTextColor) {
         this.normalTextColor = normalTextColor;
         return this;
     }
 
-    /** lineColor: colour of the divider above the tabs (stored only). */
-    public EasyNavigationBar o00o0O(int lineColor) {
+    /** Colour of the divider above the tabs (stored only). */
+    public EasyNavigationBar lineColor(int lineColor) {
         this.lineColor = lineColor;
         return this;
     }
 
-    /** build: makes the content area and the tabs, adds the fragments and selects the first tab. */
-    public EasyNavigationBar OooOo0() {
+    /** Makes the content area and the tabs, adds the fragments and selects the first tab. */
+    public EasyNavigationBar build() {
         removeAllViews();
         tabViews.clear();
         selected = -1;

@@ -23,30 +23,30 @@ import com.tordatix.utils.time.time2Current
 import com.tordatix.utils.toast
 import dwg.DwgOpener
 
-class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.Oooo0_2 {
+class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.OnTabClickListener {
 
     private fun addFragment() {
-        binding.navigationBar.o0000oO(viewModel.tabText)
-            .OoooO0O(viewModel.fragments)
-            .OoooO(supportFragmentManager)
-            .o0OOO0o(viewModel.selectIcon)
-            .oo000o(viewModel.normalIcon)
-            .OooOoO(false)
-            .ooOO(-10)
-            .o00Ooo(-10)
-            .o00Oo0(9)
-            .o00O0O(18f)
-            .o0000(16)
-            .OoooOo0(28f)
-            .o00000OO(this)
-            .OoooooO(Color.WHITE)
-            .o000000(Color.parseColor("#FF8787"))
-            .o0OoOo0(0)
-            .o0O0O00(Color.parseColor("#2FE9F4"))
-            .o00oO0o(Color.parseColor("#FFFFFF"))
-            .OoooooO(Color.parseColor("#161C1E"))
-            .o00o0O(Color.parseColor("#161C1E"))
-            .OooOo0()
+        binding.navigationBar.titleItems(viewModel.tabText)
+            .fragmentList(viewModel.fragments)
+            .fragmentManager(supportFragmentManager)
+            .selectIconItems(viewModel.selectIcon)
+            .normalIconItems(viewModel.normalIcon)
+            .canScroll(false)
+            .msgPointLeft(-10)
+            .msgPointTop(-10)
+            .msgPointTextSize(9)
+            .msgPointSize(18f)
+            .tabTextSize(16)
+            .iconSize(28f)
+            .setOnTabClickListener(this)
+            .navigationBackground(Color.WHITE)
+            .msgPointColor(Color.parseColor("#FF8787"))
+            .lineHeight(0)
+            .selectTextColor(Color.parseColor("#2FE9F4"))
+            .normalTextColor(Color.parseColor("#FFFFFF"))
+            .navigationBackground(Color.parseColor("#161C1E"))
+            .lineColor(Color.parseColor("#161C1E"))
+            .build()
     }
 
     private fun checkIntent() {

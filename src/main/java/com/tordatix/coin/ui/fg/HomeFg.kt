@@ -22,8 +22,8 @@ import com.tordatix.viewmodel.DefaultVM
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
-import o0000oo.oOO00O
-import o0000oo.oo000o_2
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
 
 class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     override fun getContentViewId(): Int {
@@ -94,12 +94,12 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     }
 
     fun requestPermission(next: () -> Unit) {
-        oOO00O
-                .Ooooo0o(this)
-                .OooOOOo(Manifest.permission.READ_MEDIA_AUDIO)
-                .OooOOOo(Manifest.permission.READ_MEDIA_IMAGES)
-                .OooOOOo(Manifest.permission.READ_MEDIA_VIDEO)
-                .OooOo00(object : oo000o_2 {
+        XXPermissions
+                .with(this)
+                .permission(Manifest.permission.READ_MEDIA_AUDIO)
+                .permission(Manifest.permission.READ_MEDIA_IMAGES)
+                .permission(Manifest.permission.READ_MEDIA_VIDEO)
+                .request(object : OnPermissionCallback {
                     // next runs only when every requested permission was granted. A partial grant
                     // shows the failure toast and stops.
                     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
@@ -123,7 +123,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     }
 
     fun isHasPermission(context:FragmentActivity):Boolean{
-        val result = oOO00O.OooOOO0(context,Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO,Manifest.permission.READ_MEDIA_VIDEO)
+        val result = XXPermissions.isGranted(context,Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO,Manifest.permission.READ_MEDIA_VIDEO)
         return result
     }
     override fun onViewCreated() {

@@ -1,11 +1,11 @@
-// Stand-in for the permission-request library's result callback (obfuscated package o0000oo), which
-// is not served here. See oOO00O.
-package o0000oo;
+// Stand-in for the XXPermissions library's result callback (com.hjq.permissions), which is not
+// served here. See XXPermissions.
+package com.hjq.permissions;
 
 import java.util.List;
 
 /** Told how a permission request ended. */
-public interface oo000o_2 {
+public interface OnPermissionCallback {
     /** Some permissions are granted; allGranted when they are all the requested ones. */
     void onGranted(List<String> permissions, boolean allGranted);
 

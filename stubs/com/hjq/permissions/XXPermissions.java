@@ -1,7 +1,6 @@
-// Stand-in for a permission-request library (obfuscated package o0000oo), which is not served here.
-// Only the members the app calls, under the names it calls them by: Ooooo0o (with), OooOOOo
-// (permission), OooOo00 (request) and OooOOO0 (isGranted).
-package o0000oo;
+// Stand-in for the XXPermissions permission-request library (com.hjq.permissions), which is not
+// served here. Only the members the app calls: with, permission, request and isGranted.
+package com.hjq.permissions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -17,21 +16,21 @@ import java.util.Arrays;
 import java.util.List;
 
 /** A permission request: the permissions to ask for on behalf of a fragment. */
-public final class oOO00O {
+public final class XXPermissions {
     private final Fragment fragment;
     private final List<String> permissions = new ArrayList<>();
 
-    private oOO00O(Fragment fragment) {
+    private XXPermissions(Fragment fragment) {
         this.fragment = fragment;
     }
 
-    /** with: starts a request made from this fragment. */
-    public static oOO00O Ooooo0o(Fragment fragment) {
-        return new oOO00O(fragment);
+    /** Starts a request made from this fragment. */
+    public static XXPermissions with(Fragment fragment) {
+        return new XXPermissions(fragment);
     }
 
-    /** isGranted: whether every one of the permissions is granted. */
-    public static boolean OooOOO0(Context context, String... permissions) {
+    /** Whether every one of the permissions is granted. */
+    public static boolean isGranted(Context context, String... permissions) {
         for (String p : permissions) {
             if (ContextCompat.checkSelfPermission(context, p) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -40,8 +39,8 @@ public final class oOO00O {
         return true;
     }
 
-    /** permission: adds one permission to ask for. */
-    public oOO00O OooOOOo(String permission) {
+    /** Adds one permission to ask for. */
+    public XXPermissions permission(String permission) {
         if (!permissions.contains(permission)) {
             permissions.add(permission);
         }
@@ -49,13 +48,13 @@ public final class oOO00O {
     }
 
     /**
-     * request: asks the system for the permissions not yet granted. When all are granted already the
+     * Asks the system for the permissions not yet granted. When all are granted already the
      * callback hears onGranted(all, true) at once; otherwise a headless fragment on the activity
      * receives the system's answer and reports it.
      */
-    public void OooOo00(oo000o_2 callback) {
+    public void request(OnPermissionCallback callback) {
         FragmentActivity activity = fragment.requireActivity();
-        if (OooOOO0(activity, permissions.toArray(new String[0]))) {
+        if (isGranted(activity, permissions.toArray(new String[0]))) {
             callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
@@ -63,7 +62,7 @@ public final class oOO00O {
         request.permissions = new ArrayList<>(permissions);
         request.callback = callback;
         FragmentManager fm = activity.getSupportFragmentManager();
-        fm.beginTransaction().add(request, "o0000oo_permission_request").commitNow();
+        fm.beginTransaction().add(request, "permission_request").commitNow();
         request.ask();
     }
 
@@ -72,7 +71,7 @@ public final class oOO00O {
         private static final int REQUEST_CODE = 0x0A11;
 
         List<String> permissions = new ArrayList<>();
-        oo000o_2 callback;
+        OnPermissionCallback callback;
 
         @SuppressWarnings("deprecation")
         void ask() {
@@ -95,7 +94,7 @@ public final class oOO00O {
             if (requestCode != REQUEST_CODE) {
                 return;
             }
-            oo000o_2 cb = callback;
+            OnPermissionCallback cb = callback;
             callback = null;
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
