@@ -41,7 +41,7 @@ object BaseSp {
     fun isInWriteList(): Boolean {
         // Only 1 counts as listed. An unset value reads as 0, so a fresh install is outside the
         // list.
-        return mSp.getInt("com.tordatix.common.config.write.list.status", 0) == 1
+        return mSp.getInt("com.tordatix.common.config.write.list.status", WriteListType.NOT_IN) == WriteListType.IN
     }
 
     /**
@@ -57,14 +57,14 @@ object BaseSp {
     fun isAudit(): Boolean {
         // An unset status reads as 0, so the app counts as under audit until a status is stored.
         // Any value other than 0 or 1 makes both isAudit() and isOnLine() false.
-        return mSp.getInt("com.tordatix.common.config.online.status", 0) == 0
+        return mSp.getInt("com.tordatix.common.config.online.status", OnLineType.AUDIT) == OnLineType.AUDIT
     }
 
     /**
      * 是否上线
      */
     fun isOnLine(): Boolean {
-        return mSp.getInt("com.tordatix.common.config.online.status", 0) == 1
+        return mSp.getInt("com.tordatix.common.config.online.status", OnLineType.AUDIT) == OnLineType.ONLINE
     }
 
     /**

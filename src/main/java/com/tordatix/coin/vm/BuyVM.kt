@@ -8,6 +8,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.util.LogInUtil
 import com.tordatix.login.ktx.payWechat
 import com.tordatix.pay.alibaba.ktx.payAlibaba
+import com.tordatix.pay.PayOrderUtil
 import com.tordatix.utils.startWebAct
 import com.tordatix.utils.toast
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class BuyVM : BaseViewModel() {
         viewModelScope.launch {
             // Type 0 pays via WeChat; any other value, including null, goes to payAlibaba.
             when(buyType.value) {
-                0 -> {
+                PayOrderUtil.PAY_WECHAT -> {
                     // Failures are ignored; only success leads to paySuccess.
                     BasicUtil.payWechat(actionAct(), priceId, success = { paySuccess() }, fail = {})
                 }

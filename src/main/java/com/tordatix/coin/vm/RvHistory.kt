@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemCadCacheBinding
 import com.tordatix.coin.db.DwgDb
@@ -52,8 +53,7 @@ class RvHistory : SingleRecyclerViewModel<DwgDb>() {
     }
 
     override fun variableId(): Int {
-        // Must equal the binding variable id used by item_cad_cache.
-        return 4
+        return BR.db
     }
 
     /**

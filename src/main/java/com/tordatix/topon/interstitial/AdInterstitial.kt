@@ -74,12 +74,12 @@ class AdInterstitial {
 
                     override fun onInterstitialAdClicked(adInfo: ATAdInfo?) {
                         KLog.i("插屏广告被点击")
-                        AdUtils.printShowEcpmInfo(adInfo, 2)
+                        AdUtils.printShowEcpmInfo(adInfo, AdUtils.TYPE_CLICK)
                     }
 
                     override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
                         KLog.i("插屏广告正在显示")
-                        AdUtils.printShowEcpmInfo(adInfo, 1)
+                        AdUtils.printShowEcpmInfo(adInfo, AdUtils.TYPE_SHOW)
                         // Begins loading the next ad while this one is on screen.
                         prepareNext()
                     }
