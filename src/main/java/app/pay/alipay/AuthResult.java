@@ -15,7 +15,7 @@ public class AuthResult {
     private String resultCode;
     private String authCode;
 
-    public AuthResult(Map<String, String> rawResult, boolean removeBrackets) {
+    public AuthResult(Map<String, String> rawResult, boolean removeQuotes) {
         if (rawResult == null) {
             return;
         }
@@ -25,18 +25,18 @@ public class AuthResult {
         if (TextUtils.isEmpty(result)) {
             return;
         }
-        for (String value : result.split("&")) {
-            if (value.startsWith("result_code=")) {
-                resultCode = valueOf(value, removeBrackets);
-            } else if (value.startsWith("auth_code=")) {
-                authCode = valueOf(value, removeBrackets);
+        for (String pair : result.split("&")) {
+            if (pair.startsWith("result_code=")) {
+                resultCode = valueOf(pair, removeQuotes);
+            } else if (pair.startsWith("auth_code=")) {
+                authCode = valueOf(pair, removeQuotes);
             }
         }
     }
 
-    private String valueOf(String pair, boolean removeBrackets) {
+    private String valueOf(String pair, boolean removeQuotes) {
         String value = pair.substring(pair.indexOf('=') + 1);
-        if (removeBrackets && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+        if (removeQuotes && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
             value = value.substring(1, value.length() - 1);
         }
         return value;

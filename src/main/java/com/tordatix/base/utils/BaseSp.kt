@@ -153,21 +153,21 @@ object BaseSp {
         // Catching Throwable turns malformed JSON into "" instead of a crash.
         return try {
 
-            val newList = ArrayList<CommonConfigItem>()
+            val matchingItems = ArrayList<CommonConfigItem>()
             val list = JsonUtils.fromJson(jsonStr, CommonConfig::class.java)
             // A null parse result throws here and falls into the catch below, which also yields
             // "".
-            for (i in list!!) {
-                if (i.key == key) newList.add(i)
+            for (configItem in list!!) {
+                if (configItem.key == key) matchingItems.add(configItem)
             }
-            if (newList.isEmpty()) {
+            if (matchingItems.isEmpty()) {
                 KLog.i("get config form json but key:$key is not found")
                 ""
-            } else if (newList.size > 1) {
+            } else if (matchingItems.size > 1) {
                 KLog.i("get config form json but key is not only one please check it")
                 ""
             } else {
-                val item = newList.first()
+                val item = matchingItems.first()
                 if (TextUtils.isEmpty(item.value)) {
                     KLog.i("get config form json but value is null or empty")
                     ""

@@ -72,9 +72,8 @@ class RvHistory : SingleRecyclerViewModel<DwgDb>() {
         TagDeleteDialog().show(actionAct(), "是否删除", "是否删除导入的图纸", "删除") {
             // Rows are matched by time, so every row sharing this time is deleted; the list and
             // the empty picture are then reloaded from the store.
-            val where = LitePal.where("time = ?", item.time.toString())
-            val find = where.find(DwgDb::class.java)
-            find.forEach {
+            val rows = LitePal.where("time = ?", item.time.toString()).find(DwgDb::class.java)
+            rows.forEach {
                 it.delete()
                 KLog.i("delete:$it")
             }

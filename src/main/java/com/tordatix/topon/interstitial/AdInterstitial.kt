@@ -84,36 +84,36 @@ class AdInterstitial {
                         prepareNext()
                     }
 
-                    override fun onInterstitialAdClose(p0: ATAdInfo?) {
+                    override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
                         KLog.i("插屏广告关闭")
                         lastCloseAdTime = System.currentTimeMillis()
                         this@AdInterstitial.action?.invoke()
                     }
 
-                    override fun onInterstitialAdVideoStart(p0: ATAdInfo?) {
+                    override fun onInterstitialAdVideoStart(adInfo: ATAdInfo?) {
                         KLog.i("插屏广告 视频广告播放开始回调")
                         prepareNext()
                     }
 
-                    override fun onInterstitialAdVideoEnd(p0: ATAdInfo?) {
+                    override fun onInterstitialAdVideoEnd(adInfo: ATAdInfo?) {
                         KLog.i("插屏广告 视频广告播放结束回调")
                     }
 
-                    override fun onInterstitialAdVideoError(p0: AdError?) {
+                    override fun onInterstitialAdVideoError(adError: AdError?) {
                         KLog.i("插屏广告 视频广告播放失败回调")
                     }
 
                 })
             }
         }
-        val checkAdStatus = mInterstitialAd?.checkAdStatus()
-        if (checkAdStatus?.isReady == true) {
+        val adStatus = mInterstitialAd?.checkAdStatus()
+        if (adStatus?.isReady == true) {
             KLog.i("插屏广告 已经准备好了一个广告了")
         } else {
             mInterstitialAd?.checkValidAdCaches()?.forEach {
                 KLog.i("插屏广告 缓存:$it")
             }
-            if (checkAdStatus?.isLoading == true) {
+            if (adStatus?.isLoading == true) {
                 KLog.i("插屏广告 isLoading")
                 return
             }

@@ -40,7 +40,7 @@ abstract class BaseSplashAct : BaseAct() {
     /**
      * Declining privacy finishes the activity and ends the whole process.
      */
-    private val actionRefresh: () -> Unit = {
+    private val actionRefuse: () -> Unit = {
         finish()
         System.exit(0)
     }
@@ -80,9 +80,9 @@ abstract class BaseSplashAct : BaseAct() {
         } else {
             KLog.i("user not agree privacy")
             if (AppConfig.getMainBody() == MainBody.JNG || AppConfig.getMainBody() == MainBody.YYXG) {
-                PrivacyDialog().show(this, actionAgree, actionRefresh)
+                PrivacyDialog().show(this, actionAgree, actionRefuse)
             } else {
-                PrivacyKlyDialog().show(this, actionAgree, actionRefresh)
+                PrivacyKlyDialog().show(this, actionAgree, actionRefuse)
             }
         }
     }
@@ -135,10 +135,10 @@ abstract class BaseSplashAct : BaseAct() {
             FrameLayout.LayoutParams.WRAP_CONTENT
         ).apply {
             gravity = Gravity.END or Gravity.TOP
-            val margin = 50
-            val topMargin = 100
+            val rightMarginPx = 50
+            val topMarginPx = 100
             // Margins are in pixels: 100 from the top and 50 from the right.
-            setMargins(0, topMargin, margin, 0) // 左、上、右、下
+            setMargins(0, topMarginPx, rightMarginPx, 0) // 左、上、右、下
         }
 
         // 将 TextView 添加到窗口的 DecorView 中
@@ -183,8 +183,7 @@ abstract class BaseSplashAct : BaseAct() {
         // This pattern also matches an empty string, so callers check isNotEmpty first. For
         // example, "30" gives a back time of 30.
         val pattern = Pattern.compile("[0-9]*")
-        val isNum = pattern.matcher(str)
-        return isNum.matches()
+        return pattern.matcher(str).matches()
     }
 
     companion object {

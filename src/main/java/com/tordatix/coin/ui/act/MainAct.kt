@@ -51,7 +51,6 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.On
 
     private fun checkIntent() {
         KLog.i("checkIntent")
-        val intent = intent
         getCadFile(intent)
     }
 

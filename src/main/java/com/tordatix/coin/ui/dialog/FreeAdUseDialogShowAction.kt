@@ -9,7 +9,7 @@ import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.utils.startAct
 
-internal class FreeAdUseDialogShowAction(private val context: FragmentActivity,private val acton: () -> Unit) {
+internal class FreeAdUseDialogShowAction(private val context: FragmentActivity,private val action: () -> Unit) {
 
     operator fun invoke(
         binding: DialogFreeAdBinding,
@@ -24,8 +24,8 @@ internal class FreeAdUseDialogShowAction(private val context: FragmentActivity,p
         ViewBindingAdapter.setOnClickAnim(binding.tvAd) {
             //查看广告
             dialog?.dismiss()
-            // acton is handed only to the reward wrapper; the buy path never runs it.
-            BasicUtil.adReward(context, finish = FreeAdUseDialogRewardAction(acton))
+            // action is handed only to the reward wrapper; the buy path never runs it.
+            BasicUtil.adReward(context, finish = FreeAdUseDialogRewardAction(action))
         }
     }
 

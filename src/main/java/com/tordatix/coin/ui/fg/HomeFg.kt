@@ -46,7 +46,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
                 "file:///android_asset/sample4.dwg.jpg",
                 "file:///android_asset/sample5.dwg.jpg"
         )
-        val urlText = mutableListOf(
+        val sampleNames = mutableListOf(
                 "sample1.dwg", "sample2.dwg", "sample3.dwg", "sample4.dwg", "sample5.dwg"
         )
         binding.banner.setAdapter(object : BannerImageAdapter<String>(urlList) {
@@ -57,17 +57,17 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
                 .addBannerLifecycleObserver(this)  //添加生命周期观察者
                 .setBannerGalleryEffect(50, 10)
                 .setIndicator(CircleIndicator(requireContext()))
-        // position indexes urlText, so urlList and urlText must keep the same length and order. A
-        // position outside 0 to 4 does nothing.
+        // position indexes sampleNames, so urlList and sampleNames must keep the same length and
+        // order. A position outside 0 to 4 does nothing.
         binding.banner.setOnBannerListener { data, position ->
             when (position) {
                 // The third argument is the file name without its ".dwg" suffix. For example,
                 // position 0 passes "sample1.dwg" and "sample1".
-                0 -> DwgUtil.loadSampleDwg(requireActivity(), urlText[position], "sample1")
-                1 -> DwgUtil.loadSampleDwg(requireActivity(), urlText[position], "sample2")
-                2 -> DwgUtil.loadSampleDwg(requireActivity(), urlText[position], "sample3")
-                3 -> DwgUtil.loadSampleDwg(requireActivity(), urlText[position], "sample4")
-                4 -> DwgUtil.loadSampleDwg(requireActivity(), urlText[position], "sample5")
+                0 -> DwgUtil.loadSampleDwg(requireActivity(), sampleNames[position], "sample1")
+                1 -> DwgUtil.loadSampleDwg(requireActivity(), sampleNames[position], "sample2")
+                2 -> DwgUtil.loadSampleDwg(requireActivity(), sampleNames[position], "sample3")
+                3 -> DwgUtil.loadSampleDwg(requireActivity(), sampleNames[position], "sample4")
+                4 -> DwgUtil.loadSampleDwg(requireActivity(), sampleNames[position], "sample5")
             }
         }
         binding.banner.start()
@@ -123,8 +123,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     }
 
     fun isHasPermission(context:FragmentActivity):Boolean{
-        val result = XXPermissions.isGranted(context,Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO,Manifest.permission.READ_MEDIA_VIDEO)
-        return result
+        return XXPermissions.isGranted(context,Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO,Manifest.permission.READ_MEDIA_VIDEO)
     }
     override fun onViewCreated() {
         BasicUtil.adBanner(requireActivity(), binding.fl,

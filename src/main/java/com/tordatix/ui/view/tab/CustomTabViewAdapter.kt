@@ -29,7 +29,7 @@ object CustomTabViewAdapter {
 
     @BindingAdapter("info")
     @JvmStatic
-    fun CustomTabView.setTitle(into: String) {
-        binding.title = into
+    fun CustomTabView.setTitle(title: String) {
+        binding.title = title
     }
 }
