@@ -78,9 +78,10 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.On
         KLog.i("strFilePath:$strFilePath")
         // Up to the last 8 characters of the file name (display name, else last path segment)
         // become the extension part, e.g. "/docs/plan.dwg" gives "plan.dwg".
+        val displayName = getFileNameFromUri(uri)
         val sExt =
-            (getFileNameFromUri(uri) ?: strFilePath).substringAfterLast('/').takeLast(8)
-        startCad(strFilePath, sExt, uri)
+            (displayName ?: strFilePath).substringAfterLast('/').takeLast(8)
+        startCad(strFilePath, sExt, uri, displayName)
     }
 
     /**
@@ -116,7 +117,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.On
      * The local copy is named from the current time followed by sExt, and stored under
      * DwgOpener.basePath.
      */
-    private fun startCad(strFilePath: String, sExt: String, uri: Uri) {
+    private fun startCad(strFilePath: String, sExt: String, uri: Uri, displayName: String?) {
         //文件名称
         var fName = strFilePath.dropLast(4)
 
@@ -131,7 +132,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.On
         val strFileLocalPath = DwgOpener.basePath + sLocalDwgFullName
         // The fallback name is the path minus its last 4 characters, e.g. "/docs/plan.dwg" gives
         // "/docs/plan". The provider's display name wins when present.
-        fName = getFileNameFromUri(uri) ?: fName
+        fName = displayName ?: fName
         dwgOpener.copyTo(this, strFileLocalPath, fName)
 
         // The history record is saved only after the copy, stamped with current epoch
